@@ -1,0 +1,43 @@
+package net.mcreator.tooniverse.entity.model;
+
+import net.mcreator.tooniverse.entity.MordecaiEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Besides the asset paths, this model turns the head bone to follow the entity's look direction.
+ */
+public class MordecaiModel extends GeoModel<MordecaiEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(MordecaiEntity entity) {
+		return new ResourceLocation("tooniverse", "animations/mordecai.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MordecaiEntity entity) {
+		return new ResourceLocation("tooniverse", "geo/mordecai.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MordecaiEntity entity) {
+		return new ResourceLocation("tooniverse", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MordecaiEntity animatable, long instanceId, AnimationState animationState) {
+		// Must match the bone name in mordecai.geo.json exactly. If the bone is absent, head
+		// tracking is skipped.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("HeadRot");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Converts degrees to radians: a pitch of 45 becomes about 0.785.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

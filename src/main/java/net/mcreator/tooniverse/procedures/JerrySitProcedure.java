@@ -1,0 +1,19 @@
+package net.mcreator.tooniverse.procedures;
+
+import net.mcreator.tooniverse.entity.JerryEntity;
+import net.minecraft.world.entity.Entity;
+
+public class JerrySitProcedure {
+    /**
+     * True only while DATA_Sit is false. Null gives false, and other entity types give true.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        if (((entity instanceof JerryEntity _datEntB ? _datEntB.m_20088_().m_135370_(JerryEntity.DATA_Sit) : false) ? 1 : 0) == 1) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+}
