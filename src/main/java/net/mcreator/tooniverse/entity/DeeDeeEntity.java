@@ -1,0 +1,36 @@
+package net.mcreator.tooniverse.entity;
+
+import net.mcreator.tooniverse.init.TooniverseModEntities;
+import net.mcreator.tooniverse.init.TooniverseModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DeeDeeEntity extends ToonEntity {
+	public DeeDeeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TooniverseModEntities.DEE_DEE.get(), world);
+	}
+
+	public DeeDeeEntity(EntityType<DeeDeeEntity> type, Level world) {
+		super(type, world, "dee_dee");
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return TooniverseModSounds.DEEDEE_TALK.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return TooniverseModSounds.DEEDEE_HIT.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TooniverseModEntities.DEE_DEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.tooniverse.entity;
+
+import net.mcreator.tooniverse.init.TooniverseModEntities;
+import net.mcreator.tooniverse.init.TooniverseModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DexterEntity extends ToonEntity {
+	public DexterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TooniverseModEntities.DEXTER.get(), world);
+	}
+
+	public DexterEntity(EntityType<DexterEntity> type, Level world) {
+		super(type, world, "dexter");
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return TooniverseModSounds.DEXTER_TALK.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return TooniverseModSounds.DEXTER_HIT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return TooniverseModSounds.DEXTER_DEFEAT.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TooniverseModEntities.DEXTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

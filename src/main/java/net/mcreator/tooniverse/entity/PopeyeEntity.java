@@ -1,0 +1,36 @@
+package net.mcreator.tooniverse.entity;
+
+import net.mcreator.tooniverse.init.TooniverseModEntities;
+import net.mcreator.tooniverse.init.TooniverseModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PopeyeEntity extends ToonEntity {
+	public PopeyeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TooniverseModEntities.POPEYE.get(), world);
+	}
+
+	public PopeyeEntity(EntityType<PopeyeEntity> type, Level world) {
+		super(type, world, "popeye");
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return TooniverseModSounds.POPEYE_TALK.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return TooniverseModSounds.POPEYE_HIT.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TooniverseModEntities.POPEYE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

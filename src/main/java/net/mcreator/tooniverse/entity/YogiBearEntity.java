@@ -1,0 +1,23 @@
+package net.mcreator.tooniverse.entity;
+
+import net.mcreator.tooniverse.init.TooniverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class YogiBearEntity extends ToonEntity {
+	public YogiBearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TooniverseModEntities.YOGI_BEAR.get(), world);
+	}
+
+	public YogiBearEntity(EntityType<YogiBearEntity> type, Level world) {
+		super(type, world, "yogi_bear");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TooniverseModEntities.YOGI_BEAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

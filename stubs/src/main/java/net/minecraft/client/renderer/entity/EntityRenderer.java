@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's EntityRenderer (not the real game): draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public abstract void m_7392_(T entity, float entityYaw, float partialTick);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider (not the real game): makes an entity type's renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

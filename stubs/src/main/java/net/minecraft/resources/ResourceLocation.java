@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1's ResourceLocation (not the real game): a namespace:path id.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = check(namespace, "[a-z0-9_.-]+");
+		this.path = check(path, "[a-z0-9_./-]+");
+	}
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	private static String check(String part, String pattern) {
+		if (!part.matches(pattern))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + part);
+		return part;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
