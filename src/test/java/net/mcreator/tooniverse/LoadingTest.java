@@ -1,7 +1,9 @@
 package net.mcreator.tooniverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -18,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -82,6 +86,10 @@ class LoadingTest {
 			assertEquals(ToonEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), entity.m_21233_());
 			assertEquals(0.3, entity.m_21133_(Attributes.f_22279_));
 		}
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertFalse(SpawnPlacements.m_217074_(TooniverseModEntities.TOM.get(), level, MobSpawnType.NATURAL, pos, null));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(TooniverseModEntities.TOM.get(), level, MobSpawnType.NATURAL, pos, null));
 	}
 
 	@Test

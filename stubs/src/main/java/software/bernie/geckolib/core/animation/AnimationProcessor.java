@@ -14,7 +14,7 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	/** Takes fresh, unrotated bones of the given names. */
 	public void setActiveModel(List<String> boneNames) {
 		bones.clear();
-		boneNames.forEach(name -> bones.put(name, new GeoBone(name)));
+		boneNames.forEach(name -> bones.put(name, new GeoBone()));
 	}
 
 	/** The bone of that name, or null when the model has none. */
