@@ -83,18 +83,20 @@ public final class ModLoader {
 
 	/** The classes beside a mods.toml, in its folder or jar. */
 	private static List<String> classNames(URL toml) throws Exception {
-		Stream<String> paths;
+		List<String> paths;
 		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()).stream();
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
+				paths = jar.stream().map(entry -> entry.getName()).toList();
 			}
 		} else {
 			Path root = new File(toml.toURI()).toPath().getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				paths = files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()).stream();
+				paths = files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();
 			}
 		}
-		return paths.filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.')).sorted().toList();
+		return paths.stream().filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.')).sorted().toList();
 	}
 
 	public static void main(String[] args) throws Exception {
