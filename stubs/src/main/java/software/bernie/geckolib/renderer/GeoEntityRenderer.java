@@ -40,7 +40,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, entity.m_146909_()));
 		model.handleAnimations(entity, entity.m_19879_(), state);
 		try (InputStream texture = GeoModel.openResource(m_5478_(entity))) {
-			texture.readAllBytes();
+			// binding the texture only needs it to exist
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
