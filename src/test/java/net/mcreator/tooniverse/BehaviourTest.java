@@ -2,6 +2,8 @@ package net.mcreator.tooniverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -17,7 +19,6 @@ import net.mcreator.tooniverse.entity.MickeyMouseEntity;
 import net.mcreator.tooniverse.entity.ReptarEntity;
 import net.mcreator.tooniverse.entity.ScoobyDooEntity;
 import net.mcreator.tooniverse.entity.SpongebobEntity;
-import net.mcreator.tooniverse.entity.Toon;
 import net.mcreator.tooniverse.init.TooniverseModEntities;
 import net.mcreator.tooniverse.init.TooniverseModItems;
 import net.mcreator.tooniverse.init.TooniverseModSounds;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -35,6 +37,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -67,21 +70,21 @@ class BehaviourTest {
 		owner.m_36157_(scooby, InteractionHand.MAIN_HAND);
 		assertTrue(scooby.m_21830_(owner));
 		assertEquals(1, snacks.m_41613_());
-		assertFalse(scooby.m_20088_().m_135370_(Toon.DATA_Sit));
+		assertFalse(scooby.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit));
 
 		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		owner.m_36157_(scooby, InteractionHand.MAIN_HAND);
-		assertTrue(scooby.m_20088_().m_135370_(Toon.DATA_Sit));
+		assertTrue(scooby.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit));
 		assertEquals(10, scooby.m_21124_(MobEffects.f_19597_).m_19564_());
 		level.tick();
 		assertEquals("sit", scooby.animationprocedure);
 
 		stranger.m_36157_(scooby, InteractionHand.MAIN_HAND);
-		assertTrue(scooby.m_20088_().m_135370_(Toon.DATA_Sit));
+		assertTrue(scooby.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit));
 
 		owner.m_36157_(scooby, InteractionHand.MAIN_HAND);
 		level.tick();
-		assertFalse(scooby.m_20088_().m_135370_(Toon.DATA_Sit));
+		assertFalse(scooby.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit));
 		assertFalse(scooby.m_21023_(MobEffects.f_19597_));
 		assertEquals("empty", scooby.animationprocedure);
 	}
@@ -101,8 +104,16 @@ class BehaviourTest {
 		JerryEntity jerry = spawn(TooniverseModEntities.JERRY.get());
 		Goal wander = jerry.f_21345_.getGoals().stream().filter(goal -> goal instanceof RandomStrollGoal).findFirst().orElseThrow();
 		assertTrue(wander.m_8036_());
-		jerry.m_20088_().m_135381_(Toon.DATA_Sit, true);
+		jerry.m_20088_().m_135381_(JerryEntity.DATA_Sit, true);
 		assertFalse(wander.m_8036_());
+	}
+
+	@Test
+	void tamableCharacterBreedsItsOwnKind() {
+		JerryEntity jerry = spawn(TooniverseModEntities.JERRY.get());
+		AgeableMob young = jerry.m_142606_(level, jerry);
+		assertInstanceOf(JerryEntity.class, young);
+		assertNotSame(jerry, young);
 	}
 
 	@Test
@@ -144,6 +155,17 @@ class BehaviourTest {
 	}
 
 	@Test
+	void spongebobBreathesUnderWater() {
+		SpongebobEntity spongebob = spawn(TooniverseModEntities.SPONGEBOB.get());
+		level.m_7731_(new BlockPos(0, 60, 0), Blocks.f_49990_.m_49966_(), 3);
+		for (int i = 0; i < 400; i++) {
+			spongebob.m_6034_(0.5, 60, 0.5);
+			level.tick();
+		}
+		assertEquals(spongebob.m_21233_(), spongebob.m_21223_());
+	}
+
+	@Test
 	void hurtCharacterPlaysItsHurtSound() {
 		spawn(TooniverseModEntities.SQUIDWARD.get()).m_6469_(new DamageSource("generic"), 1);
 		assertEquals(TooniverseModSounds.SQUIDWARD_HURT.get(), level.getSounds().get(level.getSounds().size() - 1));
@@ -153,11 +175,11 @@ class BehaviourTest {
 	void textureAndSitFlagSurviveSaving() {
 		SpongebobEntity saved = spawn(TooniverseModEntities.SPONGEBOB.get());
 		saved.setTexture("spongebob_hat");
-		saved.m_20088_().m_135381_(Toon.DATA_Sit, true);
+		saved.m_20088_().m_135381_(SpongebobEntity.DATA_Sit, true);
 		SpongebobEntity loaded = TooniverseModEntities.SPONGEBOB.get().m_20615_(level);
 		loaded.m_20258_(saved.m_20240_(new CompoundTag()));
 		assertEquals("spongebob_hat", loaded.getTexture());
-		assertTrue(loaded.m_20088_().m_135370_(Toon.DATA_Sit));
+		assertTrue(loaded.m_20088_().m_135370_(SpongebobEntity.DATA_Sit));
 	}
 
 	@Test

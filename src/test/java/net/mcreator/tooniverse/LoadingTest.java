@@ -90,6 +90,11 @@ class LoadingTest {
 		assertFalse(SpawnPlacements.m_217074_(TooniverseModEntities.TOM.get(), level, MobSpawnType.NATURAL, pos, null));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_217074_(TooniverseModEntities.TOM.get(), level, MobSpawnType.NATURAL, pos, null));
+		assertFalse(SpawnPlacements.m_217074_(TooniverseModEntities.SPONGEBOB.get(), level, MobSpawnType.NATURAL, pos, null));
+		BlockPos sea = new BlockPos(0, 40, 0);
+		for (BlockPos water : List.of(sea.m_7495_(), sea, sea.m_7494_()))
+			level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(TooniverseModEntities.SPONGEBOB.get(), level, MobSpawnType.NATURAL, sea, null));
 	}
 
 	@Test

@@ -4,8 +4,13 @@ import java.util.stream.Stream;
 
 import net.mcreator.tooniverse.init.TooniverseModItems;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -22,6 +27,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * other right-click ends with the character's RightClickedOnEntity procedure.
  */
 public abstract class TamableToonEntity extends TamableAnimal implements Toon {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TamableToonEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TamableToonEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Boolean> DATA_Sit = SynchedEntityData.m_135353_(TamableToonEntity.class, EntityDataSerializers.f_135035_);
+	private static final Toon.Data DATA = new Toon.Data(ANIMATION, TEXTURE, DATA_Sit);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -36,6 +45,11 @@ public abstract class TamableToonEntity extends TamableAnimal implements Toon {
 
 	/** The character's RightClickedOnEntity procedure. */
 	protected abstract void rightClicked(Entity sourceentity);
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return (AgeableMob) this.m_6095_().m_20615_(serverWorld);
+	}
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
@@ -54,6 +68,11 @@ public abstract class TamableToonEntity extends TamableAnimal implements Toon {
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		rightClicked(sourceentity);
 		return retval;
+	}
+
+	@Override
+	public Toon.Data toonData() {
+		return DATA;
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.tooniverse.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -23,9 +22,11 @@ import software.bernie.geckolib.core.object.PlayState;
  * controllers.
  */
 public interface Toon extends GeoEntity {
-	EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ToonEntity.class, EntityDataSerializers.f_135030_);
-	EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ToonEntity.class, EntityDataSerializers.f_135030_);
-	EntityDataAccessor<Boolean> DATA_Sit = SynchedEntityData.m_135353_(ToonEntity.class, EntityDataSerializers.f_135035_);
+	/** The synced animation, texture and sit flag, which each family defines with its own class. */
+	record Data(EntityDataAccessor<String> animation, EntityDataAccessor<String> texture, EntityDataAccessor<Boolean> sit) {
+	}
+
+	Data toonData();
 
 	SynchedEntityData m_20088_();
 
@@ -33,19 +34,19 @@ public interface Toon extends GeoEntity {
 	String animationprocedure();
 
 	default String getSyncedAnimation() {
-		return m_20088_().m_135370_(ANIMATION);
+		return m_20088_().m_135370_(toonData().animation());
 	}
 
 	default void setAnimation(String animation) {
-		m_20088_().m_135381_(ANIMATION, animation);
+		m_20088_().m_135381_(toonData().animation(), animation);
 	}
 
 	default String getTexture() {
-		return m_20088_().m_135370_(TEXTURE);
+		return m_20088_().m_135370_(toonData().texture());
 	}
 
 	default void setTexture(String texture) {
-		m_20088_().m_135381_(TEXTURE, texture);
+		m_20088_().m_135381_(toonData().texture(), texture);
 	}
 
 	/** The condition of the wander goal; the characters that sit answer with their Sit procedure. */
@@ -54,9 +55,9 @@ public interface Toon extends GeoEntity {
 	}
 
 	default void defineToonData() {
-		m_20088_().m_135372_(ANIMATION, "undefined");
-		m_20088_().m_135372_(TEXTURE, "");
-		m_20088_().m_135372_(DATA_Sit, false);
+		m_20088_().m_135372_(toonData().animation(), "undefined");
+		m_20088_().m_135372_(toonData().texture(), "");
+		m_20088_().m_135372_(toonData().sit(), false);
 	}
 
 	default void registerToonGoals(GoalSelector goalSelector) {
@@ -78,14 +79,14 @@ public interface Toon extends GeoEntity {
 
 	default void saveToon(CompoundTag compound) {
 		compound.m_128359_("Texture", getTexture());
-		compound.m_128379_("DataSit", m_20088_().m_135370_(DATA_Sit));
+		compound.m_128379_("DataSit", m_20088_().m_135370_(toonData().sit()));
 	}
 
 	default void loadToon(CompoundTag compound) {
 		if (compound.m_128441_("Texture"))
 			setTexture(compound.m_128461_("Texture"));
 		if (compound.m_128441_("DataSit"))
-			m_20088_().m_135381_(DATA_Sit, compound.m_128471_("DataSit"));
+			m_20088_().m_135381_(toonData().sit(), compound.m_128471_("DataSit"));
 	}
 
 	@Override

@@ -6,27 +6,37 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
+	private final Map<Integer, Object> values = new HashMap<>();
 
+	/** The class's own last id + 1, or, for a class with none yet, one past the nearest superclass that has ids. */
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		int id = 0;
+		for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
+			if (ID_POOL.containsKey(type)) {
+				id = ID_POOL.get(type) + 1;
+				break;
+			}
+		}
+		ID_POOL.put(owner, id);
+		return new EntityDataAccessor<>(id, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
+		if (values.containsKey(key.id()))
 			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		values.put(key.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
+		if (!values.containsKey(key.id()))
 			throw new IllegalArgumentException("Unknown synced data key " + key.id());
-		return (T) values.get(key);
+		return (T) values.get(key.id());
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
-		values.put(key, value);
+		values.put(key.id(), value);
 	}
 }

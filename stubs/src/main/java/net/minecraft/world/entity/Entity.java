@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.20.1's Entity (not the real game): position, motion, synced data, naming, saving.
 package net.minecraft.world.entity;
 
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -17,6 +21,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	// The game's Entity data ids: 0 shared flags, 1 air supply, 2-7 (name, name shown, silent, no gravity, pose,
+	// frozen ticks), which the stand-in only defines, so that subclasses' ids are numbered as in the game.
+	private static final EntityDataAccessor<Byte> DATA_SHARED_FLAGS_ID = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135027_);
+	private static final EntityDataAccessor<Integer> DATA_AIR_SUPPLY_ID = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135028_);
+	private static final List<EntityDataAccessor<Byte>> DATA_UNUSED = Stream.generate(() -> SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135027_)).limit(6).toList();
 	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
@@ -34,6 +43,9 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		f_19804_.m_135372_(DATA_SHARED_FLAGS_ID, (byte) 0);
+		f_19804_.m_135372_(DATA_AIR_SUPPLY_ID, 300);
+		DATA_UNUSED.forEach(key -> f_19804_.m_135372_(key, (byte) 0));
 		this.m_8097_();
 	}
 
@@ -122,6 +134,14 @@ public abstract class Entity {
 
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public int m_20146_() {
+		return f_19804_.m_135370_(DATA_AIR_SUPPLY_ID);
+	}
+
+	public void m_20301_(int air) {
+		f_19804_.m_135381_(DATA_AIR_SUPPLY_ID, air);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

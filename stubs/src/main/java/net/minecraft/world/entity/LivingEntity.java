@@ -1,10 +1,15 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the real game): attributes, health, effects, hands and the living tick.
+// Stand-in for Minecraft 1.20.1's LivingEntity (not the real game): attributes, health, effects, hands and the living tick, with drowning.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -22,6 +27,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	// The game's seven LivingEntity data ids (8-14), which the stand-in only defines, keeping health as a field.
+	private static final List<EntityDataAccessor<Byte>> DATA_UNUSED = Stream.generate(() -> SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135027_)).limit(7).toList();
 	private static final SoundEvent GENERIC_HURT = SoundEvent.m_262824_(new ResourceLocation("entity.generic.hurt"));
 	private static final SoundEvent GENERIC_DEATH = SoundEvent.m_262824_(new ResourceLocation("entity.generic.death"));
 	private final AttributeSupplier attributes;
@@ -39,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
+		DATA_UNUSED.forEach(key -> f_19804_.m_135372_(key, (byte) 0));
 	}
 
 	@Override
@@ -61,7 +69,18 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_20069_() && !m_6040_()) {
+			m_20301_(m_20146_() - 1);
+			if (m_20146_() == -20) {
+				m_20301_(0);
+				m_6469_(new DamageSource("drown"), 2);
+			}
+		}
 		effects.values().removeIf(effect -> !effect.tick());
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	protected void serverAiStep() {
@@ -82,6 +101,10 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	public float m_21223_() {
+		return health;
 	}
 
 	public float m_21233_() {
