@@ -60,6 +60,12 @@ class BehaviourTest {
 		return entity;
 	}
 
+	/** A player's right-click as the game makes it: the main hand, then the off hand unless the first was used. */
+	private static void rightClick(Player player, Entity entity) {
+		if (!player.m_36157_(entity, InteractionHand.MAIN_HAND).m_19077_())
+			player.m_36157_(entity, InteractionHand.OFF_HAND);
+	}
+
 	@Test
 	void fedScoobyIsTamedAndHisOwnerTogglesSitting() {
 		ScoobyDooEntity scooby = spawn(TooniverseModEntities.SCOOBY_DOO.get());
@@ -87,6 +93,9 @@ class BehaviourTest {
 		assertFalse(scooby.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit));
 		assertFalse(scooby.m_21023_(MobEffects.f_19597_));
 		assertEquals("empty", scooby.animationprocedure);
+
+		rightClick(owner, scooby);
+		assertTrue(scooby.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit));
 	}
 
 	@Test

@@ -24,7 +24,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A character tamed by feeding it one of the mod's foods; the feeder becomes its owner. Every
- * other right-click ends with the character's RightClickedOnEntity procedure.
+ * other right-click ends with the character's RightClickedOnEntity procedure, run for the main
+ * hand only: a click that this leaves unused is tried again with the off hand.
  */
 public abstract class TamableToonEntity extends TamableAnimal implements Toon {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TamableToonEntity.class, EntityDataSerializers.f_135030_);
@@ -66,7 +67,8 @@ public abstract class TamableToonEntity extends TamableAnimal implements Toon {
 			return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		}
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
-		rightClicked(sourceentity);
+		if (hand == InteractionHand.MAIN_HAND)
+			rightClicked(sourceentity);
 		return retval;
 	}
 
