@@ -15,7 +15,7 @@ public class MaggiePeskyRightClickedOnEntityProcedure {
     public static void execute(Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        if ((entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt ? _tamIsSit.m_21830_(_livEnt) : false)) {
+        if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livEnt ? _tamable.m_21830_(_livEnt) : false)) {
             // A TamableAnimal of another type reads the flag as false, so this branch runs and
             // only its effect step applies.
             if (!(((entity instanceof MaggiePeskyEntity _datEntB ? _datEntB.m_20088_().m_135370_(MaggiePeskyEntity.DATA_Sit) : false) ? 1 : 0) == 1)) {
@@ -23,8 +23,8 @@ public class MaggiePeskyRightClickedOnEntityProcedure {
                     _datEntSetB.m_20088_().m_135381_(MaggiePeskyEntity.DATA_Sit, true);
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999999, 10, false, false));
-                if (entity instanceof MaggiePeskyEntity _admin)
-                    ((MaggiePeskyEntity) _admin).setAnimation("sit");
+                if (entity instanceof MaggiePeskyEntity _animatable)
+                    _animatable.setAnimation("sit");
             } else if (((entity instanceof MaggiePeskyEntity _datEntB ? _datEntB.m_20088_().m_135370_(MaggiePeskyEntity.DATA_Sit) : false) ? 1 : 0) == 1) {
                 if (entity instanceof MaggiePeskyEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(MaggiePeskyEntity.DATA_Sit, false);
@@ -32,8 +32,8 @@ public class MaggiePeskyRightClickedOnEntityProcedure {
                 // when sitting.
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19597_);
-                if (entity instanceof MaggiePeskyEntity _admin)
-                    ((MaggiePeskyEntity) _admin).setAnimation("empty");
+                if (entity instanceof MaggiePeskyEntity _animatable)
+                    _animatable.setAnimation("empty");
             }
         }
     }

@@ -17,7 +17,7 @@ public class PatrickRightClickedOnEntityProcedure {
             return;
         // Only a TamableAnimal target with a LivingEntity source passes, and m_21830_ must also
         // return true.
-        if ((entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt ? _tamIsSit.m_21830_(_livEnt) : false)) {
+        if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livEnt ? _tamable.m_21830_(_livEnt) : false)) {
             if (!(((entity instanceof PatrickEntity _datEntB ? _datEntB.m_20088_().m_135370_(PatrickEntity.DATA_Sit) : false) ? 1 : 0) == 1)) {
                 if (entity instanceof PatrickEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(PatrickEntity.DATA_Sit, true);
@@ -25,15 +25,15 @@ public class PatrickRightClickedOnEntityProcedure {
                 // ambient or particle display.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999999, 10, false, false));
-                if (entity instanceof PatrickEntity _admin)
-                    ((PatrickEntity) _admin).setAnimation("sit");
+                if (entity instanceof PatrickEntity _animatable)
+                    _animatable.setAnimation("sit");
             } else if (((entity instanceof PatrickEntity _datEntB ? _datEntB.m_20088_().m_135370_(PatrickEntity.DATA_Sit) : false) ? 1 : 0) == 1) {
                 if (entity instanceof PatrickEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(PatrickEntity.DATA_Sit, false);
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19597_);
-                if (entity instanceof PatrickEntity _admin)
-                    ((PatrickEntity) _admin).setAnimation("empty");
+                if (entity instanceof PatrickEntity _animatable)
+                    _animatable.setAnimation("empty");
             }
         }
     }

@@ -17,7 +17,7 @@ public class PerryRightClickedOnEntityProcedure {
             return;
         // Requires a TamableAnimal target, a LivingEntity source, and a true result from m_21830_
         // for the pair.
-        if ((entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt ? _tamIsSit.m_21830_(_livEnt) : false)) {
+        if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livEnt ? _tamable.m_21830_(_livEnt) : false)) {
             if (!(((entity instanceof PerryEntity _datEntB ? _datEntB.m_20088_().m_135370_(PerryEntity.DATA_Sit) : false) ? 1 : 0) == 1)) {
                 if (entity instanceof PerryEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(PerryEntity.DATA_Sit, true);
@@ -25,15 +25,15 @@ public class PerryRightClickedOnEntityProcedure {
                 // lasts 999999999 ticks at amplifier 10.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999999, 10, false, false));
-                if (entity instanceof PerryEntity _admin)
-                    ((PerryEntity) _admin).setAnimation("sit");
+                if (entity instanceof PerryEntity _animatable)
+                    _animatable.setAnimation("sit");
             } else if (((entity instanceof PerryEntity _datEntB ? _datEntB.m_20088_().m_135370_(PerryEntity.DATA_Sit) : false) ? 1 : 0) == 1) {
                 if (entity instanceof PerryEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(PerryEntity.DATA_Sit, false);
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19597_);
-                if (entity instanceof PerryEntity _admin)
-                    ((PerryEntity) _admin).setAnimation("empty");
+                if (entity instanceof PerryEntity _animatable)
+                    _animatable.setAnimation("empty");
             }
         }
     }

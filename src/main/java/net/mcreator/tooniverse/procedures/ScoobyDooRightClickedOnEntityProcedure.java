@@ -17,7 +17,7 @@ public class ScoobyDooRightClickedOnEntityProcedure {
             return;
         // Only proceeds for a TamableAnimal target and a LivingEntity source for which m_21830_
         // returns true.
-        if ((entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt ? _tamIsSit.m_21830_(_livEnt) : false)) {
+        if ((entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livEnt ? _tamable.m_21830_(_livEnt) : false)) {
             if (!(((entity instanceof ScoobyDooEntity _datEntB ? _datEntB.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit) : false) ? 1 : 0) == 1)) {
                 if (entity instanceof ScoobyDooEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(ScoobyDooEntity.DATA_Sit, true);
@@ -25,15 +25,15 @@ public class ScoobyDooRightClickedOnEntityProcedure {
                 // the ambient and particle flags off.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999999, 10, false, false));
-                if (entity instanceof ScoobyDooEntity _admin)
-                    ((ScoobyDooEntity) _admin).setAnimation("sit");
+                if (entity instanceof ScoobyDooEntity _animatable)
+                    _animatable.setAnimation("sit");
             } else if (((entity instanceof ScoobyDooEntity _datEntB ? _datEntB.m_20088_().m_135370_(ScoobyDooEntity.DATA_Sit) : false) ? 1 : 0) == 1) {
                 if (entity instanceof ScoobyDooEntity _datEntSetB)
                     _datEntSetB.m_20088_().m_135381_(ScoobyDooEntity.DATA_Sit, false);
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19597_);
-                if (entity instanceof ScoobyDooEntity _admin)
-                    ((ScoobyDooEntity) _admin).setAnimation("empty");
+                if (entity instanceof ScoobyDooEntity _animatable)
+                    _animatable.setAnimation("empty");
             }
         }
     }
