@@ -10,10 +10,7 @@ public class PpgOnEntityTickUpdateProcedure {
         // While m_20096_ holds, velocity is replaced every tick, which drops all horizontal
         // motion.
         if (entity.m_20096_()) {
-            {
-                Entity _ent = entity;
-                _ent.m_20256_(new Vec3(0, -0.1, 0));
-            }
+            entity.m_20256_(new Vec3(0, -0.1, 0));
         }
     }
 }

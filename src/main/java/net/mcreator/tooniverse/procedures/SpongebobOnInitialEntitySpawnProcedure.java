@@ -7,10 +7,9 @@ public class SpongebobOnInitialEntitySpawnProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double variant = 0;
         // Math.random() is in [0,1), so rounding gives 0 below 0.5 and 1 otherwise, e.g. 0.49
         // gives 0 and 0.5 gives 1.
-        variant = Math.round(Math.random() * 1);
+        double variant = Math.round(Math.random());
         if (variant == 0) {
             if (entity instanceof SpongebobEntity _datEntSetS)
                 _datEntSetS.setTexture("spongebob");
